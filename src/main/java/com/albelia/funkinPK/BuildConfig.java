@@ -1,0 +1,13 @@
+package com.albelia.funkinPK;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+  public static final String APPLICATION_ID = "com.albelia.funkinPK";
+  public static final String BUILD_TYPE = "debug";
+  public static final String FLAVOR = "";
+  public static final int VERSION_CODE = 397;
+  public static final String VERSION_NAME = "1.0";
+}
